@@ -1,0 +1,45 @@
+package net.mcreator.vanillaimproved;
+
+import static net.mcreator.vanillaimproved.init.VanillaImprovedModItems.*;
+import static org.junit.Assert.*;
+
+import java.util.*;
+
+import org.junit.*;
+
+import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
+import net.minecraft.*;
+
+public class VanillaImprovedModTest {
+	@BeforeClass
+	public static void startTheMod() throws Exception {
+		ExampleGame.start();
+	}
+
+	@Test
+	public void startRegistersTheNineItems() {
+		assertEquals("[emerald_armor_helmet, emerald_armor_chestplate, emerald_armor_leggings, emerald_armor_boots, emerald_sword, "
+				+ "emeraldpickaxe, emerald_axe, emerald_shovel, emerald_hoe]", class_7923.field_41178.entries.keySet().toString().replace("vanilla_improved:", ""));
+	}
+
+	@Test
+	public void tabsHoldTheirItemsInOrder() {
+		assertEquals(List.of(EMERALD_ARMOR_HELMET, EMERALD_ARMOR_CHESTPLATE, EMERALD_ARMOR_LEGGINGS, EMERALD_ARMOR_BOOTS, EMERALD_SWORD, EMERALD_AXE),
+				ExampleGame.tab(class_7706.field_40202));
+		assertEquals(List.of(EMERALDPICKAXE, EMERALD_AXE, EMERALD_SHOVEL, EMERALD_HOE), ExampleGame.tab(class_7706.field_41060));
+	}
+
+	@Test
+	public void statsComeFromTheMaterials() {
+		class_1792.class_1793 chestplate = EMERALD_ARMOR_CHESTPLATE.settings, axe = EMERALD_AXE.settings;
+		assertEquals(List.of(384, 7, 1.5f, 905, 7.5f, -3.05f),
+				List.of(chestplate.maxDamage, chestplate.defense, chestplate.toughness, axe.maxDamage, axe.attackDamage, axe.attackSpeed));
+	}
+
+	@Test
+	public void rendererDrawsTheArmourPiecesWithTheirLayers() {
+		assertEquals(Set.of(EMERALD_ARMOR_HELMET, EMERALD_ARMOR_CHESTPLATE, EMERALD_ARMOR_LEGGINGS, EMERALD_ARMOR_BOOTS), ArmorRenderer.RENDERERS.keySet());
+		assertEquals("textures/entity/equipment/humanoid_leggings/emerald_armor.png", ExampleGame.drawnTexture(EMERALD_ARMOR_LEGGINGS).path());
+		assertEquals("textures/entity/equipment/humanoid/emerald_armor.png", ExampleGame.drawnTexture(EMERALD_ARMOR_HELMET).path());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+import java.util.function.Function;
+
+public class class_1802 {
+	public static class_1792 method_63747(class_5321 key, Function<class_1792.class_1793, ? extends class_1792> factory) {
+		class_1792.class_1793 settings = new class_1792.class_1793();
+		settings.key = key;
+		class_1792 item = factory.apply(settings);
+		class_7923.field_41178.entries.put(key.value(), item);
+		return item;
+	}
+}
