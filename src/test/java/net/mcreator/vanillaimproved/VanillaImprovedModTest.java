@@ -6,8 +6,10 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import org.junit.*;
+import org.spongepowered.asm.mixin.injection.Inject;
 
 import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
+import net.mcreator.vanillaimproved.mixin.VanillaImprovedModRepairItemRecipeMixin;
 import net.minecraft.*;
 
 public class VanillaImprovedModTest {
@@ -41,5 +43,26 @@ public class VanillaImprovedModTest {
 		assertEquals(Set.of(EMERALD_ARMOR_HELMET, EMERALD_ARMOR_CHESTPLATE, EMERALD_ARMOR_LEGGINGS, EMERALD_ARMOR_BOOTS), ArmorRenderer.RENDERERS.keySet());
 		assertEquals("textures/entity/equipment/humanoid_leggings/emerald_armor.png", ExampleGame.drawnTexture(EMERALD_ARMOR_LEGGINGS).path());
 		assertEquals("textures/entity/equipment/humanoid/emerald_armor.png", ExampleGame.drawnTexture(EMERALD_ARMOR_HELMET).path());
+	}
+
+	@Test
+	public void twoWornStacksOfOneItemAreRepairedTogether() {
+		class_1799 result = ExampleGame.craft("emerald_sword:700", "-", "-", "emerald_sword:800");
+		assertEquals(List.of(EMERALD_SWORD, 550), List.of(result.method_7909(), result.method_7919()));
+	}
+
+	@Test
+	public void otherGridsAreLeftToTheGame() {
+		assertSame(class_1799.field_8037, ExampleGame.craft("-", "emerald_sword:700", "-"));
+		assertSame(class_1799.field_8037, ExampleGame.craft("emerald_sword:700", "emeraldpickaxe:10"));
+	}
+
+	@Test
+	public void mixinIsListedAndAimsAtTheCraft() throws Exception {
+		var handler = VanillaImprovedModRepairItemRecipeMixin.class.getDeclaredMethods()[0];
+		class_4317.class.getDeclaredMethod(handler.getAnnotation(Inject.class).method()[0], Arrays.copyOf(handler.getParameterTypes(), 2));
+		var config = ExampleGame.json(ExampleGame.json("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+		assertEquals(VanillaImprovedModRepairItemRecipeMixin.class.getName(),
+				config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString());
 	}
 }
