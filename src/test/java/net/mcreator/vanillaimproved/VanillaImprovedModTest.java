@@ -65,4 +65,14 @@ public class VanillaImprovedModTest {
 		assertEquals(VanillaImprovedModRepairItemRecipeMixin.class.getName(),
 				config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString());
 	}
+
+	@Test
+	public void repairTagsAndEquipmentAssetShip() throws Exception {
+		for (class_1792 item : class_7923.field_41178.entries.values()) {
+			class_2960 tag = item.settings.repairTag.id();
+			assertEquals("[\"minecraft:emerald\"]", ExampleGame.json("data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json").get("values").toString());
+		}
+		class_2960 asset = EMERALD_ARMOR_HELMET.settings.equipmentAsset.value();
+		assertNotNull(getClass().getResource("/assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json"));
+	}
 }
