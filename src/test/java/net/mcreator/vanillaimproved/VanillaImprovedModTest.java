@@ -67,7 +67,7 @@ public class VanillaImprovedModTest {
 	}
 
 	@Test
-	public void repairTagsAndEquipmentAssetShip() throws Exception {
+	public void repairTagsAndEquipmentAssetShip() {
 		for (class_1792 item : class_7923.field_41178.entries.values()) {
 			class_2960 tag = item.settings.repairTag.id();
 			assertEquals("[\"minecraft:emerald\"]", ExampleGame.json("data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json").get("values").toString());
