@@ -12,6 +12,6 @@ import net.mcreator.vanillaimproved.init.VanillaImprovedModArmorModels;
 public class VanillaImprovedModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-        VanillaImprovedModArmorModels.clientLoad();
-    }
+		VanillaImprovedModArmorModels.clientLoad();
+	}
 }
